@@ -15,6 +15,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,7 +58,7 @@ public class AzkarListTest {
         for (int i = 0; i < 132; i++) {
             View row = row(azkar, i);
             assertEquals(titles(azkar)[i], title(row).getText().toString());
-            boolean seeded = java.util.Arrays.binarySearch(SEEDED, i) >= 0;
+            boolean seeded = Arrays.binarySearch(SEEDED, i) >= 0;
             assertEquals(seeded ? R.drawable.star_enabled : R.drawable.star_disabled, star(row));
         }
     }
@@ -67,7 +69,7 @@ public class AzkarListTest {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(favourites);
         StringBuilder expected = new StringBuilder();
         for (int i = 0; i < 132; i++)
-            expected.append(java.util.Arrays.binarySearch(SEEDED, i) >= 0).append(",");
+            expected.append(Arrays.binarySearch(SEEDED, i) >= 0).append(",");
         assertEquals(expected.toString(), prefs.getString("string", null));
         assertEquals(String.valueOf(favourites.getResources().getDimension(R.dimen.zekr_detail_text_size)),
                 prefs.getString("textSize", null));
