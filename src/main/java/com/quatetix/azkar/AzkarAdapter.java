@@ -209,8 +209,9 @@ public class AzkarAdapter extends ArrayAdapter<Azkar> {
 		}
 		savedString = str.toString();
 		editor.putString("string", str.toString());
+		// Saved in dip, the unit in which the details screen applies it.
 		float textSize = context.getResources().getDimension(
-				R.dimen.zekr_detail_text_size);
+				R.dimen.zekr_detail_text_size) / context.getResources().getDisplayMetrics().density;
 		editor.putString("textSize", String.valueOf(textSize));
 		editor.putString("textZoom", "0");
 		editor.commit();

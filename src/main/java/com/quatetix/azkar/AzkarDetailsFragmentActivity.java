@@ -74,6 +74,7 @@ public class AzkarDetailsFragmentActivity extends FragmentActivity {
 
 		allAzkarArray = getResources().obtainTypedArray(R.array.All_Azkar);
 		zekrHeader = allAzkarArray.getString(ZEKR_NO);
+		allAzkarArray.recycle();
 		headerTV.setText(zekrHeader);
 
 		// Keeps up to 30 pages on each side attached. The size buttons reach pages through
@@ -86,8 +87,9 @@ public class AzkarDetailsFragmentActivity extends FragmentActivity {
 		// last position, which shows detail 0. For 5 pages, position 4 shows detail 0.
 		mPager.setCurrentItem(ZEKR_DETAIL_NO);
 
-		// Replaces the shared player with this zekr's sound. ZEKR_NO must be a valid index into
-		// App.listOfSounds.
+		// Releases the shared player and replaces it with this zekr's sound. ZEKR_NO must be a valid
+		// index into App.listOfSounds.
+		App.mediaPlayer.release();
 		App.mediaPlayer=MediaPlayer.create(AzkarDetailsFragmentActivity.this,App.listOfSounds[ZEKR_NO]);
 		App.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
@@ -164,8 +166,7 @@ public class AzkarDetailsFragmentActivity extends FragmentActivity {
 	}
 
 	/**
-	 * Reposts itself every 200 ms. Every way out of this screen must remove it, or it keeps
-	 * running.
+	 * Reposts itself every 200 ms until it is removed, at the latest when this screen is destroyed.
 	 */
 	private final Runnable seekBarUpdater = new Runnable() {
 		@Override
@@ -176,12 +177,11 @@ public class AzkarDetailsFragmentActivity extends FragmentActivity {
 	};
 
 	/**
-	 * Advances by the tick length instead of reading the player position. Five ticks move the bar
-	 * 1000 ms.
+	 * Moves the bar to the player's position while it plays.
 	 */
 	private void controllSeekBare() {
 		if (App.mediaPlayer.isPlaying())
-			mediaSeekBar.setProgress(mediaSeekBar.getProgress() + 200);
+			mediaSeekBar.setProgress(App.mediaPlayer.getCurrentPosition());
 	}
 
 	@Override
@@ -190,6 +190,12 @@ public class AzkarDetailsFragmentActivity extends FragmentActivity {
 		overridePendingTransition(0, 0);
 		App.mediaPlayer.stop();
 		handler.removeCallbacks(seekBarUpdater);
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(seekBarUpdater);
+		super.onDestroy();
 	}
 
 	/**

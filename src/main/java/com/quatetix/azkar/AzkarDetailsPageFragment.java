@@ -1,6 +1,7 @@
 package com.quatetix.azkar;
 
 import android.app.Fragment;
+import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.util.Log;
 import android.util.TypedValue;
@@ -62,7 +63,9 @@ public class AzkarDetailsPageFragment extends Fragment {
             // The array resource is looked up by field name. A missing field throws an exception
             // that is caught below.
             Field field = res.getField(("Zekr_" + new Integer(zekrNumber).toString()));
-            String myString = getResources().obtainTypedArray(field.getInt(null)).getString(zekrDetailNumber);
+            TypedArray zekrTexts = getResources().obtainTypedArray(field.getInt(null));
+            String myString = zekrTexts.getString(zekrDetailNumber);
+            zekrTexts.recycle();
             wirdTextView.setText(myString);
             wirdTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
             Log.e("size : ", "" + textSize);

@@ -3,6 +3,7 @@ package com.quatetix.azkar;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -45,13 +46,17 @@ public class AzkarSummaryActivity extends Activity implements AzkarAdapter.OnSel
         });
 
 
-        int numOfAzkarHeaders = getResources().obtainTypedArray(R.array.All_Azkar).length();
+        TypedArray azkarHeaders = getResources().obtainTypedArray(R.array.All_Azkar);
+        TypedArray azkarPureHeaders = getResources().obtainTypedArray(R.array.All_Azkar_Pure);
+        int numOfAzkarHeaders = azkarHeaders.length();
 
         // Entry i pairs All_Azkar[i] with All_Azkar_Pure[i], so the Pure array must have at least
         // as many items as All_Azkar.
         for(int i=0;i< numOfAzkarHeaders;i++){
-            listItems.add(new Azkar( getResources().obtainTypedArray(R.array.All_Azkar).getString(i) , false ,i,getResources().obtainTypedArray(R.array.All_Azkar_Pure).getString(i)));
+            listItems.add(new Azkar( azkarHeaders.getString(i) , false ,i,azkarPureHeaders.getString(i)));
         }
+        azkarHeaders.recycle();
+        azkarPureHeaders.recycle();
 
         ListView list = (ListView) findViewById(R.id.scrollViewAzkar);
         // Same list and layout as the favourite screen, but with false where that screen passes

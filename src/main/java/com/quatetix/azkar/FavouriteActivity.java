@@ -3,6 +3,7 @@ package com.quatetix.azkar;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -31,11 +32,15 @@ public class FavouriteActivity  extends Activity implements AzkarAdapter.OnSelec
         setContentView(R.layout.activity_favourite);
         // The count comes from All_Azkar only, while All_Azkar_Pure is read at the same index, so
         // it must be at least as long.
-        int numOfAzkarHeaders = getResources().obtainTypedArray(R.array.All_Azkar).length();
+        TypedArray azkarHeaders = getResources().obtainTypedArray(R.array.All_Azkar);
+        TypedArray azkarPureHeaders = getResources().obtainTypedArray(R.array.All_Azkar_Pure);
+        int numOfAzkarHeaders = azkarHeaders.length();
 
         for(int i=0;i< numOfAzkarHeaders;i++){
-            listItems.add(new Azkar( getResources().obtainTypedArray(R.array.All_Azkar).getString(i) , false ,i,getResources().obtainTypedArray(R.array.All_Azkar_Pure).getString(i)));
+            listItems.add(new Azkar( azkarHeaders.getString(i) , false ,i,azkarPureHeaders.getString(i)));
         }
+        azkarHeaders.recycle();
+        azkarPureHeaders.recycle();
 
         // Search when the enter key or the keyboard's search action is pressed
         searchText = (EditText) findViewById(R.id.searchtext);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.view.ViewPager;
@@ -19,6 +20,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,12 +55,14 @@ public class AzkarDetailsTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void opensWithItsHeaderAndPagesFromTheFirst() {
         AzkarDetailsFragmentActivity details = open(5);
         assertEquals(details.getResources().getStringArray(R.array.All_Azkar)[5], text(details.getWindow().getDecorView(), R.id.zekr_header_text_view));
         assertEquals(3, ((ViewPager) details.findViewById(R.id.pager)).getChildCount());
         assertEquals("الذِّكْرُ 6 (1)", text(shownPage(details), R.id.zekrTextView));
         assertEquals("1 / 3", text(shownPage(details), R.id.pageNumTextView));
+        assertEquals(details.getResources().getDimension(R.dimen.zekr_detail_text_size), textSize(shownPage(details)), 0.01);
     }
 
     @Test
@@ -112,6 +116,19 @@ public class AzkarDetailsTest {
         assertEquals(0, seekBar.getProgress());
         assertEquals(View.VISIBLE, play.getVisibility());
         assertEquals(View.GONE, pause.getVisibility());
+    }
+
+    @Test
+    public void rotationReleasesTheOldPlayerAndStopsTheOldSeekBar() {
+        AzkarDetailsFragmentActivity details = open(4);
+        MediaPlayer old = App.mediaPlayer;
+        SeekBar oldSeekBar = (SeekBar) details.findViewById(R.id.mediaseekbar);
+        details.recreate();
+        idle(0);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
+        int progress = oldSeekBar.getProgress();
+        idle(1000);
+        assertEquals(progress, oldSeekBar.getProgress());
     }
 
     @Test
