@@ -135,12 +135,12 @@ public class AzkarAdapter extends ArrayAdapter<Azkar> {
 							.setBackgroundResource(R.drawable.star_disabled);
 					azkar.setFavourite(false);
 					azkarOriginal.setFavourite(false);
-					editFavourits();
+					editFavourites();
 				} else {
 					((Button) v).setBackgroundResource(R.drawable.star_enabled);
 					azkar.setFavourite(true);
 					azkarOriginal.setFavourite(true);
-					editFavourits();
+					editFavourites();
 				}
 			}
 		});
@@ -178,7 +178,7 @@ public class AzkarAdapter extends ArrayAdapter<Azkar> {
 			list.get(i).setFavourite(Boolean.parseBoolean(st.nextToken()));
 	}
 
-	private void editFavourits() {
+	private void editFavourites() {
 		// The builder is reused, so it is emptied first. For three items the result looks like
 		// "true,false,false,". StringTokenizer ignores the trailing comma.
 		str.delete(0, str.length());

@@ -172,14 +172,14 @@ public class AzkarDetailsFragmentActivity extends FragmentActivity {
 		@Override
 		public void run() {
 			handler.postDelayed(this, 200);
-			controllSeekBare();
+			controlSeekBar();
 		}
 	};
 
 	/**
 	 * Moves the bar to the player's position while it plays.
 	 */
-	private void controllSeekBare() {
+	private void controlSeekBar() {
 		if (App.mediaPlayer.isPlaying())
 			mediaSeekBar.setProgress(App.mediaPlayer.getCurrentPosition());
 	}
@@ -296,10 +296,10 @@ public class AzkarDetailsFragmentActivity extends FragmentActivity {
 	private class AzkarDetailsPagerAdapter extends FragmentStatePagerAdapter {
 		private Integer zekrNumber;
 
-		public AzkarDetailsPagerAdapter(FragmentManager fm, Integer desId,
+		public AzkarDetailsPagerAdapter(FragmentManager fm, Integer zekrNumber,
 				float textSize) {
 			super(fm);
-			zekrNumber = desId;
+			this.zekrNumber = zekrNumber;
 			// Sets the static size that every page fragment reads when it builds its view.
 			AzkarDetailsPageFragment.textSize = textSize;
 		}

@@ -64,9 +64,9 @@ public class AzkarDetailsPageFragment extends Fragment {
             // that is caught below.
             Field field = res.getField(("Zekr_" + new Integer(zekrNumber).toString()));
             TypedArray zekrTexts = getResources().obtainTypedArray(field.getInt(null));
-            String myString = zekrTexts.getString(zekrDetailNumber);
+            String zekrText = zekrTexts.getString(zekrDetailNumber);
             zekrTexts.recycle();
-            wirdTextView.setText(myString);
+            wirdTextView.setText(zekrText);
             wirdTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
             Log.e("size : ", "" + textSize);
         } catch (Exception e) {

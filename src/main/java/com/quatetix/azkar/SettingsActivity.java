@@ -12,7 +12,7 @@ public class SettingsActivity extends Activity {
     private SharedPreferences prefs;
     private SharedPreferences.Editor editor;
     private String soundString;
-    boolean soudEnabled;
+    boolean soundEnabled;
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,16 +26,16 @@ public class SettingsActivity extends Activity {
         // A missing or empty "soundString" means sound is on; any other stored value except "true"
         // (case ignored) reads as off.
         if (soundString.equals("")) {
-            soudEnabled = true;
+            soundEnabled = true;
         } else {
-            soudEnabled = Boolean.parseBoolean(soundString);
+            soundEnabled = Boolean.parseBoolean(soundString);
         }
 
         Button sound = (Button) findViewById(R.id.soudbutton);
 
         // The play icon marks sound on and the pause icon marks it off; callSoundChange keeps this
         // pairing.
-        if (soudEnabled) {
+        if (soundEnabled) {
             sound.setBackgroundResource(R.drawable.play_sound);
         } else {
             sound.setBackgroundResource(R.drawable.pause_sound);
@@ -44,13 +44,13 @@ public class SettingsActivity extends Activity {
     }
 
     public void callSoundChange(View v) {
-        if (soudEnabled) {
+        if (soundEnabled) {
             v.setBackgroundResource(R.drawable.pause_sound);
-            soudEnabled = false;
+            soundEnabled = false;
             editor.putString("soundString", "false");
         } else {
             v.setBackgroundResource(R.drawable.play_sound);
-            soudEnabled = true;
+            soundEnabled = true;
             editor.putString("soundString", "true");
         }
 
