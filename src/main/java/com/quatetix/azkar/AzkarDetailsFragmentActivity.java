@@ -53,8 +53,8 @@ public class AzkarDetailsFragmentActivity extends FragmentActivity {
 		editor = prefs.edit();
 		// These values are written on first run by AzkarAdapter. Parsing "" would throw
 		// NumberFormatException, so the adapter must have run before this screen opens.
-		textSize = Float.parseFloat((prefs.getString("textSize", "")));
-		textZoom = Integer.parseInt((prefs.getString("textZoom", "")));
+		textSize = Float.parseFloat(prefs.getString("textSize", ""));
+		textZoom = Integer.parseInt(prefs.getString("textZoom", ""));
 
 		soundString = prefs.getString("soundString", "");
 		headerTV = (TextView) findViewById(R.id.zekr_header_text_view);

@@ -62,7 +62,7 @@ public class AzkarDetailsPageFragment extends Fragment {
             Class<R.array> res = R.array.class;
             // The array resource is looked up by field name. A missing field throws an exception
             // that is caught below.
-            Field field = res.getField(("Zekr_" + new Integer(zekrNumber).toString()));
+            Field field = res.getField("Zekr_" + zekrNumber);
             TypedArray zekrTexts = getResources().obtainTypedArray(field.getInt(null));
             String zekrText = zekrTexts.getString(zekrDetailNumber);
             zekrTexts.recycle();
